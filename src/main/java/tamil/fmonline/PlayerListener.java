@@ -1,0 +1,43 @@
+package tamil.fmonline;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlayerListener extends t_video_exoplayer.q {
+
+    final t_video_exoplayer owner;
+
+    PlayerListener(t_video_exoplayer owner){
+        // q is an inner class, so the owner instance must be its enclosing object.
+        owner.super();
+        this.owner = owner;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        // 3 is the player's ready state
+        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && playbackState == 3)) {
+            owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            // This runs on every qualifying state change, so j0 may execute more than once.
+            if (owner.P) {
+                // If sizing fails, the overlay keeps its old size but is still shown.
+                try {
+                    // size the button overlay to match the video surface
+                    ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns).getLayoutParams();
+                    params.width = owner.I.getVideoSurfaceView().getWidth();
+                    params.height= owner.I.getVideoSurfaceView().getHeight();
+
+                    ((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+                owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(owner.R, null).execute();
+            }
+
+
+        }
+    }
+
+}
