@@ -1,0 +1,47 @@
+package tamil.fmonline;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import com.adcolony.sdk.AdColony;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+
+    boolean C = true, P = true;
+    int s;
+    CountDownTimer t;
+    SimpleExoPlayer H = new SimpleExoPlayer();
+    PlayerView I;
+    View R;
+
+    class q implements SimpleExoPlayer.EventListener {}
+
+    @Override
+    protected void onCreate(Bundle b) {
+        super.onCreate(b);
+        setContentView(I = new PlayerView(this));
+        View pb = new ProgressBar(this);
+        pb.setId(tamil.fmonline.R.id.pb_video);
+        I.addView(pb);
+        R = new LinearLayout(this);
+        R.setId(tamil.fmonline.R.id.ll_btns);
+        R.setVisibility(View.GONE);
+        I.addView(R);
+        t = new CountDownTimer(5000, 5000) {
+            public void onTick(long ms) {}
+            public void onFinish() { abrir_secc(s); }
+        }.start();
+        AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new InterstitialListener(this));
+    }
+
+    void abrir_secc(int s) {
+        C = false;
+        H.addListener(new PlayerListener(this));
+        H.prepare();
+    }
+}

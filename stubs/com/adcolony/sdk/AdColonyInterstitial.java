@@ -1,0 +1,8 @@
+// Stand-in for AdColony, an ad service: show() closes it at once.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+    final AdColonyInterstitialListener listener;
+    AdColonyInterstitial(AdColonyInterstitialListener l) { listener = l; }
+    public void show() { listener.onClosed(this); }
+}
