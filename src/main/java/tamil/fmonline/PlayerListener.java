@@ -2,7 +2,6 @@ package tamil.fmonline;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlayerListener extends t_video_exoplayer.q {
 
@@ -28,7 +27,7 @@ class PlayerListener extends t_video_exoplayer.q {
                     params.width = owner.I.getVideoSurfaceView().getWidth();
                     params.height= owner.I.getVideoSurfaceView().getHeight();
 
-                    ((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    owner.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
