@@ -32,7 +32,7 @@ class PlayerListener extends t_video_exoplayer.q {
                     ex.printStackTrace();
                 }
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(owner.R, null).execute();
+                new config.j0(owner.buttons, null).execute();
             }
 
 

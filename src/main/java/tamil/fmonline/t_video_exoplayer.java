@@ -17,7 +17,7 @@ public class t_video_exoplayer extends Activity {
     CountDownTimer t;
     SimpleExoPlayer H = new SimpleExoPlayer();
     PlayerView I;
-    View R;
+    View buttons;
 
     class q implements SimpleExoPlayer.EventListener {}
 
@@ -26,12 +26,12 @@ public class t_video_exoplayer extends Activity {
         super.onCreate(b);
         setContentView(I = new PlayerView(this));
         View pb = new ProgressBar(this);
-        pb.setId(tamil.fmonline.R.id.pb_video);
+        pb.setId(R.id.pb_video);
         I.addView(pb);
-        R = new LinearLayout(this);
-        R.setId(tamil.fmonline.R.id.ll_btns);
-        R.setVisibility(View.GONE);
-        I.addView(R);
+        buttons = new LinearLayout(this);
+        buttons.setId(R.id.ll_btns);
+        buttons.setVisibility(View.GONE);
+        I.addView(buttons);
         t = new CountDownTimer(5000, 5000) {
             public void onTick(long ms) {}
             public void onFinish() { abrir_secc(s); }
