@@ -16,7 +16,7 @@ class PlayerListener extends t_video_exoplayer.q {
     @Override
     public void onPlaybackStateChanged(int playbackState) {
         // 3 is the player's ready state
-        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && playbackState == 3)) {
+        if (owner.player.isPlaying() || (owner.player.getPlayWhenReady() && playbackState == 3)) {
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
             // This runs on every qualifying state change, so j0 may execute more than once.
             if (owner.P) {

@@ -15,7 +15,7 @@ public class t_video_exoplayer extends Activity {
     boolean C = true, P = true;
     int s;
     CountDownTimer t;
-    SimpleExoPlayer H = new SimpleExoPlayer();
+    SimpleExoPlayer player = new SimpleExoPlayer();
     PlayerView I;
     View buttons;
 
@@ -41,7 +41,7 @@ public class t_video_exoplayer extends Activity {
 
     void abrir_secc(int s) {
         C = false;
-        H.addListener(new PlayerListener(this));
-        H.prepare();
+        player.addListener(new PlayerListener(this));
+        player.prepare();
     }
 }
