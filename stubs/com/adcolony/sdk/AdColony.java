@@ -1,4 +1,4 @@
-// Stand-in for AdColony, an ad service: a null zone is unfilled.
+// Stand-in for AdColony, an ad service.
 package com.adcolony.sdk;
 
 public class AdColony {

@@ -1,4 +1,4 @@
-// Stand-in for AdColony, an ad service: show() closes it at once.
+// Stand-in for AdColony, an ad service.
 package com.adcolony.sdk;
 
 public class AdColonyInterstitial {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's view: its own video surface.
+// Stand-in for ExoPlayer's view.
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;
