@@ -27,14 +27,14 @@ class InterstitialListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestFilled(AdColonyInterstitial interstitial) {
-        // Both fill outcomes cancel t before anything else happens.
-        owner.t.cancel();
+        // Both fill outcomes cancel the timeout before anything else happens.
+        owner.timeout.cancel();
         interstitial.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        owner.t.cancel();
+        owner.timeout.cancel();
         // No ad will be shown here, so the section opens directly.
         owner.abrir_secc(owner.s);
     }

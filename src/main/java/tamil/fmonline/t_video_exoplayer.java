@@ -14,7 +14,7 @@ public class t_video_exoplayer extends Activity {
 
     boolean C = true, P = true;
     int s;
-    CountDownTimer t;
+    CountDownTimer timeout;
     SimpleExoPlayer player = new SimpleExoPlayer();
     PlayerView I;
     View buttons;
@@ -32,7 +32,7 @@ public class t_video_exoplayer extends Activity {
         buttons.setId(R.id.ll_btns);
         buttons.setVisibility(View.GONE);
         I.addView(buttons);
-        t = new CountDownTimer(5000, 5000) {
+        timeout = new CountDownTimer(5000, 5000) {
             public void onTick(long ms) {}
             public void onFinish() { abrir_secc(s); }
         }.start();
