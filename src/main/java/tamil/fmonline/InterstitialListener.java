@@ -21,7 +21,7 @@ class InterstitialListener extends AdColonyInterstitialListener {
     public void onClosed(AdColonyInterstitial interstitial) {
         // After the ad closes, the section opens only while C is set.
         if (owner.C) {
-            owner.abrir_secc(owner.s);
+            owner.abrir_secc(owner.section);
         }
     }
 
@@ -36,6 +36,6 @@ class InterstitialListener extends AdColonyInterstitialListener {
     public void onRequestNotFilled(AdColonyZone zone) {
         owner.timeout.cancel();
         // No ad will be shown here, so the section opens directly.
-        owner.abrir_secc(owner.s);
+        owner.abrir_secc(owner.section);
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 public class t_video_exoplayer extends Activity {
 
     boolean C = true, P = true;
-    int s;
+    int section;
     CountDownTimer timeout;
     SimpleExoPlayer player = new SimpleExoPlayer();
     PlayerView I;
@@ -34,12 +34,12 @@ public class t_video_exoplayer extends Activity {
         I.addView(buttons);
         timeout = new CountDownTimer(5000, 5000) {
             public void onTick(long ms) {}
-            public void onFinish() { abrir_secc(s); }
+            public void onFinish() { abrir_secc(section); }
         }.start();
         AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new InterstitialListener(this));
     }
 
-    void abrir_secc(int s) {
+    void abrir_secc(int section) {
         C = false;
         player.addListener(new PlayerListener(this));
         player.prepare();
