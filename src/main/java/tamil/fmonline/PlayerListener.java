@@ -19,7 +19,7 @@ class PlayerListener extends t_video_exoplayer.q {
         if (owner.player.isPlaying() || (owner.player.getPlayWhenReady() && playbackState == 3)) {
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
             // This runs on every qualifying state change, so j0 may execute more than once.
-            if (owner.P) {
+            if (owner.showButtons) {
                 // If sizing fails, the overlay keeps its old size but is still shown.
                 try {
                     // size the button overlay to match the video surface

@@ -12,7 +12,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
 
-    boolean C = true, P = true;
+    boolean C = true, showButtons = true;
     int section;
     CountDownTimer timeout;
     SimpleExoPlayer player = new SimpleExoPlayer();
