@@ -18,7 +18,7 @@ class PlayerListener extends t_video_exoplayer.q {
         // 3 is the player's ready state
         if (owner.player.isPlaying() || (owner.player.getPlayWhenReady() && playbackState == 3)) {
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            // This runs on every qualifying state change, so j0 may execute more than once.
+            // This runs on every qualifying state change, so HideLater may execute more than once.
             if (owner.showButtons) {
                 // If sizing fails, the overlay keeps its old size but is still shown.
                 try {
@@ -32,7 +32,7 @@ class PlayerListener extends t_video_exoplayer.q {
                     ex.printStackTrace();
                 }
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(owner.buttons, null).execute();
+                new config.HideLater(owner.buttons, null).execute();
             }
 
 

@@ -6,10 +6,10 @@ import android.view.View;
 
 class config {
 
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class HideLater extends AsyncTask<Void, Void, Void> {
         final View v;
 
-        j0(View v, Object o) { this.v = v; }
+        HideLater(View v, Object o) { this.v = v; }
 
         @Override
         protected Void doInBackground(Void... p) {
