@@ -3,12 +3,12 @@ package tamil.fmonline;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlayerListener extends t_video_exoplayer.q {
+class PlayerListener extends t_video_exoplayer.Listener {
 
     final t_video_exoplayer owner;
 
     PlayerListener(t_video_exoplayer owner){
-        // q is an inner class, so the owner instance must be its enclosing object.
+        // Listener is an inner class, so the owner instance must be its enclosing object.
         owner.super();
         this.owner = owner;
     }

@@ -19,7 +19,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView I;
     View buttons;
 
-    class q implements SimpleExoPlayer.EventListener {}
+    class Listener implements SimpleExoPlayer.EventListener {}
 
     @Override
     protected void onCreate(Bundle b) {
